@@ -22,7 +22,7 @@ public class UrlUtils {
             int questionCharPos = uri.indexOf(QUERY_CHAR);
 
             // if there's no question mark, then look for an anchor indicator
-            if (questionCharPos <= 0) {
+            if (questionCharPos < 0) {
                 questionCharPos = uri.indexOf(ANCHOR_CHAR);
             }
 
