@@ -73,12 +73,10 @@ public class Utils {
     }
 
     /**
-     * Only mobile and Wi-Fi count; other connected types such as Ethernet return false, and
-     * activeNetwork is not used in the result.
+     * Only mobile and Wi-Fi count; other connected types such as Ethernet return false.
      */
     public static boolean checkConnection(Context context) {
         ConnectivityManager conMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
         // a network type may be missing on the device (e.g. no mobile radio)
         NetworkInfo mobileInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifiInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
